@@ -13,8 +13,9 @@ class RTest {
   @Test
   void idsLieInTheAppPackageShareOneTypePerClassAndNeverRepeat() throws Exception {
     Map<Integer, String> seen = new HashMap<>();
-    assertTrue(R.class.getDeclaredClasses().length > 0);
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    Class<?>[] types = R.class.getDeclaredClasses();
+    assertTrue(types.length > 0);
+    for (Class<?> type : types) {
       Integer typeId = null;
       for (Field field : type.getDeclaredFields()) {
         String name = type.getSimpleName() + "/" + field.getName();
